@@ -5,6 +5,7 @@ import com.google.common.base.Predicate;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -20,12 +21,7 @@ public class World {
   }
 
   public List<EntityMob> func_175647_a(Class<EntityMob> type, AxisAlignedBB box, Predicate<EntityMob> filter) {
-    List<EntityMob> found = new ArrayList<>();
-    for (EntityMob mob : mobs) {
-      if (box.contains(mob.field_70165_t, mob.field_70163_u, mob.field_70161_v) && filter.apply(mob)) {
-        found.add(mob);
-      }
-    }
-    return found;
+    return mobs.stream().filter(mob -> box.contains(mob.field_70165_t, mob.field_70163_u, mob.field_70161_v)).filter(filter)
+        .collect(Collectors.toList());
   }
 }
