@@ -38,8 +38,7 @@ public class StandaloneSleepResult {
         return EntityPlayer.SleepResult.NOT_POSSIBLE_NOW;
       }
 
-      BlockPos pos = bedLocation;
-      boolean validSleepSpot = bedInRangeOfPlayer(player, pos);
+      boolean validSleepSpot = bedInRangeOfPlayer(player, bedLocation);
       if (!validSleepSpot) {
         return EntityPlayer.SleepResult.TOO_FAR_AWAY;
       }
