@@ -45,14 +45,14 @@ public class StandaloneSleepResult {
     }
 
     // Search box around the bed for hostile mobs
-    double d0 = 8.0D;
+    double xzRange = 8.0D;
     // The box spans 8 blocks horizontally and 5 vertically from the bed's block corner. A bed at
     // (100, 64, -20) searches x 92..108, y 59..69, z -28..-12.
-    double d1 = 5.0D;
+    double yRange = 5.0D;
     List<EntityMob> list = player.field_70170_p.func_175647_a(EntityMob.class,
-            new AxisAlignedBB(bedLocation.func_177958_n() - d0, bedLocation.func_177956_o() - d1, bedLocation.func_177952_p() - d0,
-                    bedLocation.func_177958_n() + d0, bedLocation.func_177956_o() + d1,
-                    bedLocation.func_177952_p() + d0), new Predicate<EntityMob>() {
+            new AxisAlignedBB(bedLocation.func_177958_n() - xzRange, bedLocation.func_177956_o() - yRange, bedLocation.func_177952_p() - xzRange,
+                    bedLocation.func_177958_n() + xzRange, bedLocation.func_177956_o() + yRange,
+                    bedLocation.func_177952_p() + xzRange), new Predicate<EntityMob>() {
               @Override
               public boolean apply(@Nullable EntityMob entity) {
                 if (entity != null) {
